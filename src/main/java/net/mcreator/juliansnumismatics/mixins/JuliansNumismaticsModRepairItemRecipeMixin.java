@@ -33,9 +33,8 @@ public abstract class JuliansNumismaticsModRepairItemRecipeMixin {
          }
       }
 
-      class_1799 firstItem;
       // Only that first item is checked; a hammer in a later slot does not block the result.
-      if ((firstItem = list.get(0)).method_31574(JuliansNumismaticsModItems.MINTING_HAMMER)) {
+      if (list.get(0).method_31574(JuliansNumismaticsModItems.MINTING_HAMMER)) {
          // Setting a return value here cancels the rest of assemble, so the vanilla result is
          // never built.
          cir.setReturnValue(class_1799.field_8037);
